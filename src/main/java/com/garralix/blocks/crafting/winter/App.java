@@ -1,0 +1,11 @@
+package com.garralix.blocks.crafting.winter;
+
+import android.app.Application;
+
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SettingsProvider.initialize(this);
+    }
+}
